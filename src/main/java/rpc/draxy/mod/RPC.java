@@ -15,17 +15,14 @@ public class RPC {
 	
 	public RPC() {
 		library.Discord_Initialize(APPID, handler, true, "");
-		// This update is sent before setPresence fills the fields; the filled values reach Discord
-		// only through a later updatePresence call.
-		library.Discord_UpdatePresence(presence);
 		setPresence();
+		library.Discord_UpdatePresence(presence);
 	}
 
 	public void updatePresence() {
-		// Each call sends the presence and runs callbacks once, then sleeps two seconds and ends.
 		new Thread(new Runnable() {
 			public void run() {
-				if (!Thread.currentThread().isInterrupted()) {
+				while (!Thread.currentThread().isInterrupted()) {
 					library.Discord_UpdatePresence(presence);
 					library.Discord_RunCallbacks();
 					try {

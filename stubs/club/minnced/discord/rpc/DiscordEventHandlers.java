@@ -1,0 +1,5 @@
+// Stand-in for java-discord-rpc and the Discord client.
+package club.minnced.discord.rpc;
+
+public class DiscordEventHandlers {
+}
